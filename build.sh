@@ -1,0 +1,4 @@
+#!/bin/bash
+set -e
+javac -d out $(find src stubs -name '*.java')
+java -ea -cp out net.mcreator.waeponcraft.FuelTest
