@@ -13,7 +13,7 @@ public class FuelOil extends ElementsWeaponCRaft.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares only the item, so stack size and metadata are ignored. Every other item gets 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemCanister1.block, 1).func_77973_b())
+		if (fuel.getItem() == new ItemStack(ItemCanister1.block, 1).getItem())
 			return 2500;
 		return 0;
 	}

@@ -14,7 +14,7 @@ public class FuelPetrol extends ElementsWeaponCRaft.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Matches the item alone, ignoring count and metadata. Petrol yields 6500, compared with
 		// 2500 for the oil canister.
-		if (fuel.func_77973_b() == new ItemStack(ItemCanisterpetrolium.block, 1).func_77973_b())
+		if (fuel.getItem() == new ItemStack(ItemCanisterpetrolium.block, 1).getItem())
 			return 6500;
 		return 0;
 	}
